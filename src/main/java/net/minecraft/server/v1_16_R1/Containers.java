@@ -1,0 +1,8 @@
+/*
+ * Its static ANVIL field is never assigned here, so reading it yields null.
+ */
+package net.minecraft.server.v1_16_R1;
+
+public class Containers {
+    public static Containers ANVIL;
+}

@@ -1,0 +1,6 @@
+/*
+ * A property manager type that declares no members.
+ */
+package net.minecraft.server.v1_16_R3;
+
+public class PropertyManager {}

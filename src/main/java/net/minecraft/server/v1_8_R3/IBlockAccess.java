@@ -1,0 +1,9 @@
+/*
+ * Declares an empty block-access type with only a no-argument constructor.
+ */
+package net.minecraft.server.v1_8_R3;
+
+public class IBlockAccess
+{
+    public IBlockAccess() { }
+}

@@ -1,0 +1,11 @@
+/*
+ * Outgoing title packet taking three int values, none of which are stored.
+ */
+package net.minecraft.server.v1_9_R2;
+
+public class PacketPlayOutTitle extends Packet {
+    
+    public PacketPlayOutTitle(int valueA, int valueB, int valueC) { }
+    
+    public PacketPlayOutTitle() { }
+}

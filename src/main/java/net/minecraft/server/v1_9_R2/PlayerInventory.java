@@ -1,0 +1,5 @@
+package net.minecraft.server.v1_9_R2;
+
+/* Simple stub class */
+public class PlayerInventory {
+}

@@ -1,0 +1,6 @@
+/*
+ * Class with no fields or methods.
+ */
+package net.minecraft.world.entity;
+
+public class MoverType {}

@@ -1,0 +1,7 @@
+/*
+ * Declares an interface with no methods.
+ */
+package net.minecraft.world.level;
+
+public interface IMaterial {
+}

@@ -1,0 +1,15 @@
+package org.bukkit.craftbukkit.v1_16_R2;
+
+import net.minecraft.server.v1_16_R2.WorldServer;
+
+import org.bukkit.World;
+
+public class CraftWorld implements World {
+
+    /**
+     * Always returns null, so no WorldServer is available from this world.
+     */
+    public WorldServer getHandle() {
+        return null;
+    }
+}

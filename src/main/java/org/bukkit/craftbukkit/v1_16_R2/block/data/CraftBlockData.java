@@ -1,0 +1,12 @@
+package org.bukkit.craftbukkit.v1_16_R2.block.data;
+
+import net.minecraft.server.v1_16_R2.IBlockData;
+
+public class CraftBlockData {
+    /**
+     * Always returns null, so callers must check before using it.
+     */
+    public IBlockData getState() {
+        return null;
+    }
+}

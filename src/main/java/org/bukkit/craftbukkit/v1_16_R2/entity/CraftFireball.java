@@ -1,0 +1,12 @@
+package org.bukkit.craftbukkit.v1_16_R2.entity;
+
+import net.minecraft.server.v1_16_R2.EntityFireball;
+
+public class CraftFireball {
+    /**
+     * Always returns null; a caller must not dereference it unchecked.
+     */
+    public EntityFireball getHandle() {
+        return null;
+    }
+}

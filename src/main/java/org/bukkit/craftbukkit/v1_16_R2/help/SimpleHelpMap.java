@@ -1,0 +1,20 @@
+package org.bukkit.craftbukkit.v1_16_R2.help;
+
+import org.bukkit.craftbukkit.v1_16_R2.CraftServer;
+import org.bukkit.help.HelpMap;
+
+public class SimpleHelpMap implements HelpMap {
+
+    /**
+     * Both constructors and initializeGeneralTopics do nothing; no state is kept.
+     */
+    public SimpleHelpMap(final CraftServer server) {
+    }
+
+    public void initializeGeneralTopics() {
+    }
+
+    public SimpleHelpMap() {
+    }
+
+}

@@ -1,0 +1,13 @@
+package org.bukkit.craftbukkit.v1_17_R1.inventory;
+
+import org.bukkit.inventory.Inventory;
+
+public class CraftInventoryView {
+
+    /**
+     * Always returns null, so no top inventory is available here.
+     */
+    public Inventory getTopInventory() {
+        return null;
+    }
+}

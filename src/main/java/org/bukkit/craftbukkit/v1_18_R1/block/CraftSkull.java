@@ -1,0 +1,7 @@
+package org.bukkit.craftbukkit.v1_18_R1.block;
+
+/**
+ * Declares no members; only the type itself exists in this package.
+ */
+public class CraftSkull {
+}

@@ -1,0 +1,20 @@
+package org.bukkit.craftbukkit.v1_18_R2.entity;
+
+import org.bukkit.entity.Entity;
+
+public class CraftEntity implements Entity {
+    /**
+     * Always returns null, so no underlying entity is reachable through this wrapper.
+     */
+    public net.minecraft.world.entity.Entity getHandle() {
+        return null;
+    }
+
+
+    /**
+     * Always reports false; the passenger is never attached.
+     */
+    public boolean addPassenger(Entity passenger) {
+        return false;
+    }
+}

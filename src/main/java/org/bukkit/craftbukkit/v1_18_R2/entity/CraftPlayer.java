@@ -1,0 +1,37 @@
+package org.bukkit.craftbukkit.v1_18_R2.entity;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.level.EntityPlayer;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+
+/**
+ * getHandle, getProfile and getLocation return null; isInsideVehicle is always false and
+ * sendHealthUpdate does nothing.
+ */
+public class CraftPlayer implements Player {
+    public EntityPlayer getHandle() {
+        return null;
+    }
+
+    public GameProfile getProfile() {
+        return null;
+    }
+
+    @Override
+    public Location getLocation() {
+        return null;
+    }
+
+
+    @Override
+    public boolean isInsideVehicle() {
+        return false;
+    }
+
+
+    public void sendHealthUpdate() {
+    }
+}

@@ -1,0 +1,15 @@
+package org.bukkit.craftbukkit.v1_18_R2.persistence;
+
+import java.util.Map;
+
+public class CraftPersistentDataContainer {
+
+
+    /**
+     * Returns null, not an empty map, so check before iterating.
+     */
+    public Map getRaw() {
+        return null;
+    }
+
+}

@@ -1,0 +1,7 @@
+package org.bukkit.craftbukkit.v1_19_R1.attribute;
+
+/**
+ * Declares no members; only the type itself exists in this package.
+ */
+public class CraftAttributeInstance {
+}

@@ -1,0 +1,16 @@
+package org.bukkit.craftbukkit.v1_19_R3;
+
+import net.minecraft.server.level.WorldServer;
+
+import org.bukkit.World;
+
+public class CraftWorld implements World {
+
+    /**
+     * The WorldServer handle is always null, so callers must guard dereferences.
+     */
+    public WorldServer getHandle() {
+        return null;
+    }
+
+}

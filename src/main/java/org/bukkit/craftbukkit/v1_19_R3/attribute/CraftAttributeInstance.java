@@ -1,0 +1,7 @@
+package org.bukkit.craftbukkit.v1_19_R3.attribute;
+
+/**
+ * Has no fields or methods, so only its type name is usable.
+ */
+public class CraftAttributeInstance {
+}

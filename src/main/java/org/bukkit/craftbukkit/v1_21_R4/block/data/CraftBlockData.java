@@ -1,0 +1,13 @@
+package org.bukkit.craftbukkit.v1_21_R4.block.data;
+
+import net.minecraft.world.level.block.state.IBlockData;
+
+public class CraftBlockData {
+
+    /**
+     * Always returns null; no block state is held or built here.
+     */
+    public IBlockData getState() {
+        return null;
+    }
+}

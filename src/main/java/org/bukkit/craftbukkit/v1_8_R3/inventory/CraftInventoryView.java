@@ -1,0 +1,12 @@
+package org.bukkit.craftbukkit.v1_8_R3.inventory;
+
+import org.bukkit.inventory.Inventory;
+
+public class CraftInventoryView {
+    /**
+     * Always returns null; check the result before reading slots or contents.
+     */
+    public Inventory getTopInventory() {
+        return null;
+    }
+}
