@@ -1,0 +1,32 @@
+package surface;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The versioned net.minecraft.server.v1_X_RY packages, found and loaded by name as a plug-in does. */
+public class LegacyNmsTest {
+
+    @Test
+    public void eachVersionLoadsAndKeepsItsHierarchy() throws Exception {
+        for (String version : Classes.versions("net.minecraft.server")) {
+            String pkg = "net.minecraft.server." + version + ".";
+            Class<?> packet = Classes.find(pkg + "Packet");
+            Class<?> tag = Classes.find(pkg + "NBTBase");
+            Class<?> entity = Classes.find(pkg + "Entity");
+            for (String name : Classes.names("net.minecraft.server." + version)) {
+                Class<?> c = Classes.load(pkg + name);
+                if (name.startsWith("PacketPlay")) {
+                    assertTrue(c + " is a Packet", packet != null && packet.isAssignableFrom(c));
+                } else if (name.startsWith("NBTTag")) {
+                    assertTrue(c + " is an NBTBase", tag != null && tag.isAssignableFrom(c));
+                } else if (name.equals("EntityPlayer")) {
+                    assertTrue(c + " is an Entity", entity != null && entity.isAssignableFrom(c));
+                } else if (name.equals("PlayerConnection")) {
+                    assertNotNull(c.getMethod("sendPacket", packet));
+                }
+            }
+        }
+    }
+}
