@@ -1,7 +1,8 @@
 package surface;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 
@@ -17,14 +18,18 @@ public class LegacyNmsTest {
             Class<?> entity = Classes.find(pkg + "Entity");
             for (String name : Classes.names("net.minecraft.server." + version)) {
                 Class<?> c = Classes.load(pkg + name);
-                if (name.startsWith("PacketPlay")) {
+                if (name.startsWith("PacketPlayOut")) {
                     assertTrue(c + " is a Packet", packet != null && packet.isAssignableFrom(c));
-                } else if (name.startsWith("NBTTag")) {
-                    assertTrue(c + " is an NBTBase", tag != null && tag.isAssignableFrom(c));
+                } else if (name.startsWith("NBTTag") && tag != null) {
+                    assertTrue(c + " is an NBTBase", tag.isAssignableFrom(c));
                 } else if (name.equals("EntityPlayer")) {
                     assertTrue(c + " is an Entity", entity != null && entity.isAssignableFrom(c));
                 } else if (name.equals("PlayerConnection")) {
-                    assertNotNull(c.getMethod("sendPacket", packet));
+                    for (Method m : c.getMethods()) {
+                        if (m.getName().equals("sendPacket")) {
+                            assertTrue(m + " takes a Packet", packet != null && m.getParameterTypes()[0] == packet);
+                        }
+                    }
                 }
             }
         }

@@ -33,7 +33,7 @@ import net.minecraft.world.level.World;
 import net.minecraft.world.phys.Vec3D;
 import net.minecraft.world.scores.Scoreboard;
 
-import org.bukkit.craftbukkit.v1_17_R1.entity.CraftPlayer;
+import org.bukkit.craftbukkit.v1_18_R2.entity.CraftPlayer;
 
 public class EntityPlayer extends EntityHuman {
 

@@ -1,13 +1,12 @@
 /*
- * A fireball entity that extends net.minecraft.world.entity.Entity rather than this package's
- * Entity. It has a public velocity flag and public direction and motion fields, and
- * getBukkitEntity throws UnsupportedOperationException.
+ * A fireball entity extending this package's Entity. It has a public velocity flag and public
+ * direction and motion fields, and getBukkitEntity throws UnsupportedOperationException.
  */
 package net.minecraft.server.v1_8_R3;
 
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftEntity;
 
-public class EntityFireball extends net.minecraft.world.entity.Entity {
+public class EntityFireball extends Entity {
 
     public boolean velocityChanged;
 

@@ -1,14 +1,12 @@
 /*
- * Abstract chat component with a string-returning c method. The nested ChatSerializer's static a
+ * Chat component interface with a string-returning c method. The nested ChatSerializer's static a
  * method takes a string and always throws UnsupportedOperationException.
  */
 package net.minecraft.server.v1_8_R3;
 
-public abstract class IChatBaseComponent
+public abstract interface IChatBaseComponent
 {
     public abstract String c();
-
-    public IChatBaseComponent() { }
 
     public static class ChatSerializer
     {

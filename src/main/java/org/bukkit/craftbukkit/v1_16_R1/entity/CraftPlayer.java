@@ -4,7 +4,7 @@ import net.minecraft.server.v1_16_R1.EntityPlayer;
 
 import org.bukkit.entity.Player;
 
-public class CraftPlayer implements Player {
+public class CraftPlayer extends CraftEntity implements Player {
 
     /**
      * Always returns null, so no EntityPlayer is ever reachable through this.

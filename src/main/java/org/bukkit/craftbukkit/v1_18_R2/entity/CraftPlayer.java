@@ -9,9 +9,10 @@ import org.bukkit.entity.Player;
 
 /**
  * getHandle, getProfile and getLocation return null; isInsideVehicle is always false and
- * sendHealthUpdate does nothing.
+ * sendHealthUpdate does nothing. It extends CraftEntity so that EntityPlayer's getBukkitEntity can
+ * narrow Entity's; the inherited addPassenger returns false and attaches nothing.
  */
-public class CraftPlayer implements Player {
+public class CraftPlayer extends CraftEntity implements Player {
     public EntityPlayer getHandle() {
         return null;
     }

@@ -3,8 +3,8 @@ package org.bukkit.craftbukkit.v1_8_R3.entity;
 import org.bukkit.entity.HumanEntity;
 
 /**
- * Declares no members of its own.
+ * Extends CraftLivingEntity and declares no members of its own.
  */
-public class CraftHumanEntity implements HumanEntity {
+public class CraftHumanEntity extends CraftLivingEntity implements HumanEntity {
 
 }

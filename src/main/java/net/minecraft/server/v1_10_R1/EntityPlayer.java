@@ -1,0 +1,8 @@
+/*
+ * Server-side player entity extending Entity, referenced only as the handle that CraftPlayer
+ * returns. It declares no members; it is a placeholder.
+ */
+package net.minecraft.server.v1_10_R1;
+
+public class EntityPlayer extends Entity {
+}

@@ -1,0 +1,8 @@
+/*
+ * A player's abilities, held in EntityPlayer's abilities field. It declares no members; it is a
+ * placeholder.
+ */
+package net.minecraft.server.v1_16_R1;
+
+public class PlayerAbilities {
+}

@@ -1,0 +1,8 @@
+/*
+ * Base entity type, added, looked up and checked through WorldServer and returned by CraftEntity's
+ * handle. It declares no members; it is a placeholder.
+ */
+package net.minecraft.server.v1_16_R3;
+
+public class Entity {
+}

@@ -1,0 +1,8 @@
+/*
+ * A scoreboard, referenced only as the handle that CraftScoreboard returns. It declares no
+ * members; it is a placeholder.
+ */
+package net.minecraft.server.v1_8_R3;
+
+public class Scoreboard {
+}

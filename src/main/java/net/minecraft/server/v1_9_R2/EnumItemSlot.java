@@ -1,0 +1,9 @@
+/*
+ * The equipment slot an item goes into, passed to PacketPlayOutEntityEquipment. It declares no
+ * constants; it is a placeholder.
+ */
+package net.minecraft.server.v1_9_R2;
+
+public enum EnumItemSlot {
+    ;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the outside plug-in API type org.bukkit.boss.BarStyle, written from what this
+ * project's files use, with only those members. No file names one of its constants, so it lists
+ * none.
+ */
+package org.bukkit.boss;
+
+public enum BarStyle {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the outside plug-in API type org.bukkit.command.SimpleCommandMap, written from what
+ * this project's files use, with only those members. The files here only name it as a type, so it
+ * declares no members.
+ */
+package org.bukkit.command;
+
+public class SimpleCommandMap {
+}
