@@ -71,7 +71,7 @@ public class EntityArmorStand extends EntityLiving {
         throw new UnsupportedOperationException();
     }
 
-    public void a(AxisAlignedBB bbb){
+    public void a(AxisAlignedBB axisalignedbb){
         throw new UnsupportedOperationException();
     }
 

@@ -7,7 +7,7 @@ public class MerchantRecipe
 {
     public MerchantRecipe() { }
 
-    public MerchantRecipe(ItemStack itemstack, ItemStack itemstack0, ItemStack itemstack2, int i, int j)
+    public MerchantRecipe(ItemStack itemstack, ItemStack itemstack1, ItemStack itemstack2, int i, int j)
     {
     }
 }

@@ -5,7 +5,7 @@ package net.minecraft.server.v1_9_R2;
 
 public class PacketPlayOutTitle extends Packet {
     
-    public PacketPlayOutTitle(int valueA, int valueB, int valueC) { }
+    public PacketPlayOutTitle(int fadeIn, int stay, int fadeOut) { }
     
     public PacketPlayOutTitle() { }
 }

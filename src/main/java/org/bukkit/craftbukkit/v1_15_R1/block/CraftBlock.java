@@ -10,6 +10,6 @@ public class CraftBlock {
     /**
      * Ignores both arguments; the block is left unchanged whatever the flag.
      */
-    public void setBlockData(BlockData data, boolean something) {
+    public void setBlockData(BlockData data, boolean applyPhysics) {
     }
 }

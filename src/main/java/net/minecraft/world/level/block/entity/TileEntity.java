@@ -14,7 +14,7 @@ public class TileEntity {
 
     }
 
-    public NBTTagCompound save(NBTTagCompound NBTTagCompound) {
+    public NBTTagCompound save(NBTTagCompound nbttagcompound) {
         return null;
     }
 
