@@ -6,10 +6,10 @@ package net.minecraft.util;
 public class MathHelper {
 
     public static byte g(float x) {
-        return (byte) 0;
+        return 0;
     }
 
     public static byte e(float x) {
-        return (byte) 0;
+        return 0;
     }
 }
